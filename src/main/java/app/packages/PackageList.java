@@ -28,6 +28,10 @@ public class PackageList {
     this.options = options;
   }
 
+  public PackageList(Application application) {
+    this.application = application;
+  }
+
   /**
    * Falls back to the application field only when there is no host. Otherwise the host's
    * application is used.

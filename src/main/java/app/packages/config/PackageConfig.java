@@ -1,0 +1,4 @@
+package app.packages.config;
+
+public class PackageConfig {
+}
